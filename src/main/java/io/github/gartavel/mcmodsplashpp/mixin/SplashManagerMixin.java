@@ -18,12 +18,12 @@ public class SplashManagerMixin {
     @Inject(method = "getSplash()Lnet/minecraft/client/gui/components/SplashRenderer;", cancellable = true, at = @At("RETURN"))
     public void injectSplash(CallbackInfoReturnable<SplashRenderer> cir) {
         String splash = new SplashUtils().getOnlineSplash();
-        LanguageManager languagemanager = Minecraft.getInstance().getLanguageManager();
+        LanguageManager languageManager = Minecraft.getInstance().getLanguageManager();
         if (splash == null){
             Mcmodsplashpp.LOGGER.warn("在从 MC百科 获取标语时发生错误，回退到原版标语...");
             return;
         }
-        if ("zh_cn".equals(languagemanager.getSelected())){
+        if ("zh_cn".equals(languageManager.getSelected())){
             cir.setReturnValue(new SplashRenderer(splash));
         }
         else {
